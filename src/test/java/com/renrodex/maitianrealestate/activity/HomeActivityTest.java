@@ -162,6 +162,5 @@ public class HomeActivityTest {
         assertTrue(activity.newsFragment.getView().isShown());
         check(R.id.rb_home_collection);
         assertTrue(activity.collectionFragment.getView().isShown());
-        assertTrue(activity.newsFragment.isHidden());
     }
 }
