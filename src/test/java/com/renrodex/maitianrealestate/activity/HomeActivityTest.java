@@ -2,6 +2,7 @@ package com.renrodex.maitianrealestate.activity;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -154,6 +155,18 @@ public class HomeActivityTest {
                 R.id.tv_mine_fragment_browse_log_item_direction, R.id.tv_mine_fragment_browse_log_item_sum_price,
                 R.id.tv_mine_fragment_browse_log_item_square_meter_price));
         assertEquals(R.mipmap.image, imageResource(row, R.id.img_mine_fragment_browse_log_item));
+    }
+
+    @Test
+    public void recreatedViewsShowTheirRowsOnce() {
+        check(R.id.rb_home_mine);
+        for (Fragment fragment : new Fragment[]{activity.homeFragment, activity.mineFragmet}) {
+            activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        }
+        assertEquals(4, ((ListView) activity.homeFragment.getView().findViewById(R.id.lv_home_fragment_hot)).getCount());
+        assertEquals(7, ((ListView) activity.homeFragment.getView().findViewById(R.id.lv_home_fragment_recommend)).getCount());
+        assertEquals(1, ((ListView) activity.mineFragmet.getView().findViewById(R.id.lv_mine_fragment_browse_log)).getCount());
     }
 
     @Test

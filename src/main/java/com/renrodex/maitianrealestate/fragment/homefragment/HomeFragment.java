@@ -53,8 +53,8 @@ public class HomeFragment extends Fragment {
     @Bind(R.id.img_home_fragment_scan)
     ImageView imgHomeFragmentScan;
     /**
-     * Both lists live as long as the fragment object, not its view. initData appends on every
-     * onCreateView, so a recreated view shows the earlier entries plus a new set.
+     * Both lists live as long as the fragment object, not its view. initData empties them before
+     * it fills them, so a recreated view shows one set.
      */
     private List<HomeFragmentHotBean>homeFragmentHotBeanLists = new ArrayList<>();
     //楼盘信息
@@ -85,6 +85,8 @@ public class HomeFragment extends Fragment {
      * environment, layout "3室2厅", size 88.88, direction "南", sumPrice 203, squareMeterPrice 23243.
      */
     private void initData() {
+        homeFragmentHotBeanLists.clear();
+        homeFragmentRecommendBeanList.clear();
         // The variable is reused, but each new creates a separate object, so the four entries are
         // distinct instances even though their text is identical.
         HomeFragmentHotBean homeFragmentHotBean=new HomeFragmentHotBean("热点","钜慧倾城房天下好房团购嘉年华");

@@ -23,8 +23,8 @@ public class MineFragment extends Fragment {
     @Bind(R.id.lv_mine_fragment_browse_log)
     ListView lvMineFragmentBrowseLog;
     /**
-     * This list lives as long as the fragment, not its view, so each onCreateView call appends
-     * another copy of the sample row.
+     * This list lives as long as the fragment, not its view, so initData empties it before adding
+     * the sample row.
      */
     private List<MineFragmentBrowseLogBean> mineFragmentBrowseLogBeanList = new ArrayList<>();
 
@@ -67,6 +67,7 @@ public class MineFragment extends Fragment {
     }
 
     private void initData() {
+        mineFragmentBrowseLogBeanList.clear();
         MineFragmentBrowseLogBean mineFragmentBrowseLogBean = new MineFragmentBrowseLogBean(R.mipmap.image, "时代花园", "精装修两房", "正南朝向", "两证满五", "名下唯一住房", "8室2厅", 87.34, "南", 205, 28586);
         mineFragmentBrowseLogBeanList.add(mineFragmentBrowseLogBean);
     }
