@@ -1,7 +1,6 @@
 package com.renrodex.maitianrealestate.activity;
 
 import android.view.View;
-import android.widget.RadioGroup;
 
 import butterknife.ButterKnife;
 
@@ -12,7 +11,7 @@ public class HomeActivity$$ViewBinder<T extends HomeActivity> implements ButterK
     View view;
     // A missing view fails here, and the message names the field.
     view = finder.findRequiredView(source, R.id.rg_home_bottom_navigation, "field 'rg_home_bottom_navigation'");
-    target.rg_home_bottom_navigation = (RadioGroup) finder.castView(view, R.id.rg_home_bottom_navigation, "field 'rg_home_bottom_navigation'");
+    target.rg_home_bottom_navigation = finder.castView(view, R.id.rg_home_bottom_navigation, "field 'rg_home_bottom_navigation'");
   }
 
   @Override public void unbind(T target) {

@@ -1,8 +1,6 @@
 package com.renrodex.maitianrealestate.activity;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -18,7 +16,7 @@ public class SecondHandHousingActivity$$ViewBinder<T extends SecondHandHousingAc
     // The description string is used in the error if the view is not found, so the lookup fails at
     // bind time rather than on first use.
     view = finder.findRequiredView(source, R.id.ll_secondhandhousing_back, "field 'llSecondhandhousingBack' and method 'onViewClicked'");
-    target.llSecondhandhousingBack = (LinearLayout) finder.castView(view, R.id.ll_secondhandhousing_back, "field 'llSecondhandhousingBack'");
+    target.llSecondhandhousingBack = finder.castView(view, R.id.ll_secondhandhousing_back, "field 'llSecondhandhousingBack'");
     // ButterKnife's DebouncingOnClickListener ignores clicks that arrive before its posted reset
     // has run. A fast double tap therefore reaches onViewClicked once.
     view.setOnClickListener(
@@ -28,7 +26,7 @@ public class SecondHandHousingActivity$$ViewBinder<T extends SecondHandHousingAc
         }
       });
     view = finder.findRequiredView(source, R.id.ll_secondhandhousing_map, "field 'llSecondhandhousingMap' and method 'onViewClicked'");
-    target.llSecondhandhousingMap = (LinearLayout) finder.castView(view, R.id.ll_secondhandhousing_map, "field 'llSecondhandhousingMap'");
+    target.llSecondhandhousingMap = finder.castView(view, R.id.ll_secondhandhousing_map, "field 'llSecondhandhousingMap'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
@@ -36,7 +34,7 @@ public class SecondHandHousingActivity$$ViewBinder<T extends SecondHandHousingAc
         }
       });
     view = finder.findRequiredView(source, R.id.ll_secondhandhousing_massage, "field 'llSecondhandhousingMassage' and method 'onViewClicked'");
-    target.llSecondhandhousingMassage = (LinearLayout) finder.castView(view, R.id.ll_secondhandhousing_massage, "field 'llSecondhandhousingMassage'");
+    target.llSecondhandhousingMassage = finder.castView(view, R.id.ll_secondhandhousing_massage, "field 'llSecondhandhousingMassage'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
@@ -45,7 +43,7 @@ public class SecondHandHousingActivity$$ViewBinder<T extends SecondHandHousingAc
       });
     // The ListView gets no listener. Only the field is assigned.
     view = finder.findRequiredView(source, R.id.lv_secondhandhousing, "field 'lvSecondhandhousing'");
-    target.lvSecondhandhousing = (ListView) finder.castView(view, R.id.lv_secondhandhousing, "field 'lvSecondhandhousing'");
+    target.lvSecondhandhousing = finder.castView(view, R.id.lv_secondhandhousing, "field 'lvSecondhandhousing'");
   }
 
   /**

@@ -1,7 +1,6 @@
 package com.renrodex.maitianrealestate.fragment.minefragments;
 
 import android.view.View;
-import android.widget.ListView;
 
 import butterknife.ButterKnife;
 
