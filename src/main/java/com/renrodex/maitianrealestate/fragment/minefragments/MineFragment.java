@@ -33,7 +33,7 @@ public class MineFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_mine, container, false);
         ButterKnife.bind(this, view);
         // Fill the list before the adapter is created so the first layout and the height
-        // measurement on line 58 include these rows.
+        // measurement in setAdapter include these rows.
         initData();
         setAdapter();
         return view;
